@@ -1,0 +1,81 @@
+package selvivan.wfr;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+
+import zeyt.mobile.StartWebView;
+
+public class MainActivityWFR extends Activity {
+
+    private static int mode;
+    private static boolean firstOpen;
+    private Intent StartWebViewIntent;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(this);
+
+        firstOpen = pref.getBoolean("firstOpen", true);
+        StartWebViewIntent = new Intent(this, StartWebView.class);
+
+        if (firstOpen) {
+            setContentView(R.layout.pre_main);
+
+            AlertDialog.Builder dialog =
+                    new AlertDialog.Builder(MainActivityWFR.this);
+            String items[] = {getString(R.string.location_us), getString(R.string.location_eu), getString
+                    (R.string.location_au)};
+            dialog.setSingleChoiceItems(items, 0, null);
+            dialog.setTitle(getString(R.string.select_location));
+            dialog.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                public void onClick(DialogInterface dialog, int which) {
+                    AlertDialog b = (AlertDialog) dialog;
+                    // Item order sets the mode: US 0 gives 4, EU 1 gives 5, AU 2 gives 6.
+                    int pos = b.getListView().getCheckedItemPosition();
+                    // Nothing checked gives -1; fall back to the first item.
+                    if (pos < 0) pos = 0;
+                    // list positions map to modes starting at 4
+                    select(pos + 4);
+                }
+            });
+            final AlertDialog dlg = dialog.create();
+            // Not cancelable, so the user must pick a location; otherwise the activity would stay
+            // on pre_main with no mode saved.
+            dlg.setCancelable(false);
+            dlg.setCanceledOnTouchOutside(false);
+            dlg.show();
+        }
+        else {
+            // Default 4 equals the mode of the first list item.
+            mode = pref.getInt("mode", 4);
+            startActivity(StartWebViewIntent);
+            // Finished so Back does not return to this screen.
+            finish();
+        }
+    }
+
+    private void select(int p) {
+        // Cleared before saving so the next launch skips the dialog.
+        firstOpen = false;
+        mode = p;
+        saveMode();
+        startActivity(StartWebViewIntent);
+        finish();
+    }
+
+    private void saveMode() {
+        SharedPreferences pref, ip;
+        pref = PreferenceManager.getDefaultSharedPreferences(this);
+        ip = pref;
+        SharedPreferences.Editor edt = ip.edit();
+        edt.putBoolean("firstOpen", firstOpen);
+        edt.putInt("mode", mode);
+        edt.apply();
+    }
+}
