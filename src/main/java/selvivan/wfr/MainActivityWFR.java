@@ -70,10 +70,8 @@ public class MainActivityWFR extends Activity {
     }
 
     private void saveMode() {
-        SharedPreferences pref, ip;
-        pref = PreferenceManager.getDefaultSharedPreferences(this);
-        ip = pref;
-        SharedPreferences.Editor edt = ip.edit();
+        SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(this);
+        SharedPreferences.Editor edt = pref.edit();
         edt.putBoolean("firstOpen", firstOpen);
         edt.putInt("mode", mode);
         edt.apply();
