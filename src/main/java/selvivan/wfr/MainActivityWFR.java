@@ -14,7 +14,7 @@ public class MainActivityWFR extends Activity {
 
     private static int mode;
     private static boolean firstOpen;
-    private Intent StartWebViewIntent;
+    private Intent startWebViewIntent;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -22,18 +22,18 @@ public class MainActivityWFR extends Activity {
         SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(this);
 
         firstOpen = pref.getBoolean("firstOpen", true);
-        StartWebViewIntent = new Intent(this, StartWebView.class);
+        startWebViewIntent = new Intent(this, StartWebView.class);
 
         if (firstOpen) {
             setContentView(R.layout.pre_main);
 
-            AlertDialog.Builder dialog =
+            AlertDialog.Builder builder =
                     new AlertDialog.Builder(MainActivityWFR.this);
             String items[] = {getString(R.string.location_us), getString(R.string.location_eu), getString
                     (R.string.location_au)};
-            dialog.setSingleChoiceItems(items, 0, null);
-            dialog.setTitle(getString(R.string.select_location));
-            dialog.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+            builder.setSingleChoiceItems(items, 0, null);
+            builder.setTitle(getString(R.string.select_location));
+            builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     AlertDialog b = (AlertDialog) dialog;
                     // Item order sets the mode: US 0 gives 4, EU 1 gives 5, AU 2 gives 6.
@@ -44,7 +44,7 @@ public class MainActivityWFR extends Activity {
                     select(pos + 4);
                 }
             });
-            final AlertDialog dlg = dialog.create();
+            final AlertDialog dlg = builder.create();
             // Not cancelable, so the user must pick a location; otherwise the activity would stay
             // on pre_main with no mode saved.
             dlg.setCancelable(false);
@@ -54,18 +54,18 @@ public class MainActivityWFR extends Activity {
         else {
             // Default 4 equals the mode of the first list item.
             mode = pref.getInt("mode", 4);
-            startActivity(StartWebViewIntent);
+            startActivity(startWebViewIntent);
             // Finished so Back does not return to this screen.
             finish();
         }
     }
 
-    private void select(int p) {
+    private void select(int selectedMode) {
         // Cleared before saving so the next launch skips the dialog.
         firstOpen = false;
-        mode = p;
+        mode = selectedMode;
         saveMode();
-        startActivity(StartWebViewIntent);
+        startActivity(startWebViewIntent);
         finish();
     }
 
