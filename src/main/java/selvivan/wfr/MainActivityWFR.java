@@ -35,12 +35,10 @@ public class MainActivityWFR extends Activity {
             builder.setTitle(getString(R.string.select_location));
             builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
-                    AlertDialog b = (AlertDialog) dialog;
                     // Item order sets the mode: US 0 gives 4, EU 1 gives 5, AU 2 gives 6.
-                    int pos = b.getListView().getCheckedItemPosition();
+                    int pos = ((AlertDialog) dialog).getListView().getCheckedItemPosition();
                     // Nothing checked gives -1; fall back to the first item.
                     if (pos < 0) pos = 0;
-                    // list positions map to modes starting at 4
                     select(pos + 4);
                 }
             });
