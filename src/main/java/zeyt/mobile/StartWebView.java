@@ -21,7 +21,7 @@ public class StartWebView extends Activity {
         // Modes start at 4 (US), as MainActivityWFR saves them; 4 is also its default.
         int mode = pref.getInt("mode", 4);
 
-        WebView webView = (WebView) findViewById(R.id.webview);
+        WebView webView = findViewById(R.id.webview);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl(SITES[mode - 4]);
