@@ -22,7 +22,7 @@ public class StartWebViewTest {
 
         StartWebView activity = Robolectric.setupActivity(StartWebView.class);
 
-        WebView webView = (WebView) activity.findViewById(R.id.webview);
+        WebView webView = activity.findViewById(R.id.webview);
         assertEquals("https://au.example.com/", shadowOf(webView).getLastLoadedUrl());
     }
 }
